@@ -1,0 +1,21 @@
+package com.evtavik.mracerblocks.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockGroundMarks extends ItemBlockWithMetadata{
+
+	public ItemBlockGroundMarks(Block block){
+		super(block, block);
+	}
+	
+	/**
+	 * Each func_77960_j value gets its own name: "abc" with 0 gives "abc_0".
+	 */
+	@Override
+	public String func_77667_c(ItemStack stack){
+		return func_77658_a() + "_" + stack.func_77960_j();
+	}
+
+}

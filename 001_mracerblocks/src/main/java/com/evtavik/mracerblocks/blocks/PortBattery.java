@@ -1,0 +1,28 @@
+package com.evtavik.mracerblocks.blocks;
+
+import com.evtavik.mracerblocks.Main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block set up only in its constructor; its texture string is the unlocalized name prefixed
+ * with "MRacerBlocks:".
+ */
+public class PortBattery extends Block {
+
+    protected PortBattery(String _unlocalizedName, Material _material) {
+        super(_material);
+
+        this.func_149663_c(_unlocalizedName);
+        this.func_149658_d("MRacerBlocks:" + _unlocalizedName);
+        this.func_149647_a(Main.MRacerBlocksSpace);
+
+        func_149711_c(2.0f);
+        func_149752_b(50.0f);
+
+        setHarvestLevel("pickaxe", 1);
+        func_149672_a(Block.field_149788_p);
+    }
+
+}

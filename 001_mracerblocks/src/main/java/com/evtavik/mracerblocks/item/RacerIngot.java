@@ -1,0 +1,67 @@
+package com.evtavik.mracerblocks.item;
+
+import com.evtavik.mracerblocks.Main;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Nine variants by metadata, with textures "RacerIngot_0" to "RacerIngot_8". Every loop bound here
+ * must match the array length of 9.
+ */
+public class RacerIngot extends Item {
+
+	public IIcon[] icons = new IIcon[9];
+	
+	@Override
+	public void func_94581_a(IIconRegister reg) {
+		for(int i = 0; i < 9; i++){
+			icons[i] = reg.func_94245_a("MRacerBlocks:" + "RacerIngot" + "_" + i);
+		}
+	}
+
+	
+	@Override
+	public IIcon func_77617_a(int meta){
+		// Metadata above 8 reuses icon 0.
+		if(meta > 8){meta = 0;}
+		return this.icons[meta];
+	}
+	
+	
+	
+	
+	@Override
+	public void func_150895_a(Item block, CreativeTabs tab, List list) {
+		for(int i = 0; i < 9; i++){
+			list.add(new ItemStack(block, 1, i));
+		}
+	}
+
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		int meta = stack.func_77960_j();
+		
+		// Gives each variant its own name. For example, metadata 8 yields the base name plus "_8".
+		return this.func_77658_a() + "_" + meta;
+	}
+
+	
+
+
+	public RacerIngot(String unlocalizedName){
+		super();
+		
+		this.func_77627_a(true);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(Main.MRacerBlocksMaterials);
+	}
+
+	
+	
+}

@@ -1,0 +1,67 @@
+package com.evtavik.mracerblocks.item;
+
+import com.evtavik.mracerblocks.Main;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Twelve variants by metadata, with textures "RacerWire_0" to "RacerWire_11". Every loop bound
+ * here must match the array length of 12.
+ */
+public class RacerWire extends Item{
+
+	public IIcon[] icons = new IIcon[12];
+	
+	@Override
+	public void func_94581_a(IIconRegister reg) {
+		for(int i = 0; i < 12; i++){
+			icons[i] = reg.func_94245_a("MRacerBlocks:" + "RacerWire" + "_" + i);
+		}
+	}
+
+	
+	@Override
+	public IIcon func_77617_a(int meta){
+		// Metadata above 11 reuses icon 0.
+		if(meta > 11){meta = 0;}
+		return this.icons[meta];
+	}
+	
+	
+	
+	
+	@Override
+	public void func_150895_a(Item block, CreativeTabs tab, List list) {
+		for(int i = 0; i < 12; i++){
+			list.add(new ItemStack(block, 1, i));
+		}
+	}
+
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		int meta = stack.func_77960_j();
+		
+		// Gives each variant its own name. For example, metadata 1 yields the base name plus "_1".
+		return this.func_77658_a() + "_" + meta;
+	}
+
+
+
+
+	public RacerWire(String unlocalizedName){
+		super();
+		
+		this.func_77627_a(true);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(Main.MRacerBlocksMaterials);
+	}
+
+	
+	
+}

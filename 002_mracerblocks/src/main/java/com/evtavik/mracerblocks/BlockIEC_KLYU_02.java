@@ -1,0 +1,21 @@
+package com.evtavik.mracerblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockIEC_KLYU_02 extends Block {
+	protected BlockIEC_KLYU_02(){
+        super(Material.field_151576_e); 
+		this.func_149663_c("RedTemplarCirciut");
+		this.func_149711_c(15.0F); 
+		this.func_149752_b(10.0F); 
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0F);
+	
+		this.func_149658_d("mracerblocks:IEC_KLYU_02");
+	    
+		// The tab value is copied at construction, so set mracerblocksInki before creating this.
+		this.func_149647_a(MRacerBlocks.mracerblocksInki);
+	
+	}
+}

@@ -1,0 +1,21 @@
+package com.evtavik.mracerblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockIEN_PL_01 extends Block {
+	protected BlockIEN_PL_01(){
+        super(Material.field_151576_e); 
+		this.func_149663_c("RedInkiCirciut");
+		this.func_149711_c(15.0F); 
+		this.func_149752_b(10.0F); 
+		// Forge harvest level 1 asks for a pickaxe of at least stone tier.
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0F);
+		
+		this.func_149658_d("mracerblocks:IEN_PL_01");
+	    
+		this.func_149647_a(MRacerBlocks.mracerblocksInki);
+	
+	}
+}
