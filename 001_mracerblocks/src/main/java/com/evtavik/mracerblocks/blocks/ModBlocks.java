@@ -1,5 +1,7 @@
 package com.evtavik.mracerblocks.blocks;
 
+import com.evtavik.mracerblocks.item.ModItems;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -50,7 +52,24 @@ public final class ModBlocks{
 	PortPanel,
 	NostromoCirciut,
 	PortShutter,
-	MagmaFreezer;
+	MagmaFreezer,
+	mracerOre,
+	mracerOreZinc,
+	mracerOreCerium,
+	mracerOreRubidium,
+	mracerOreCopper,
+	mracerOreIridium,
+	mracerOreCaesium,
+	mracerOreZirconium,
+	mracerOreThorium,
+	mracerOrePalladium,
+	mracerOreChromium,
+	mracerOreOsmium,
+	mracerOreTitanium,
+	mracerOreCadmium,
+	mracerOreBeryllium,
+	mracerOreIndium,
+	mracerOreBismuth;
 	
 	/**
 	 * This must run before anything reads these fields. Each name string must be unique among this
@@ -131,9 +150,7 @@ public final class ModBlocks{
 		YellowScaffoldIron = new YellowScaffoldIron("YellowScaffoldIron", Material.field_151573_f);
 		GameRegistry.registerBlock(YellowScaffoldIron, "YellowScaffoldIron");
 
-		// This shares the YellowScaffoldIron class. Only the name string and the registry key
-		// differ.
-		CyanScaffoldIron = new YellowScaffoldIron("CyanScaffoldIron", Material.field_151573_f);
+		CyanScaffoldIron = new CyanScaffoldIron("CyanScaffoldIron", Material.field_151573_f);
 		GameRegistry.registerBlock(CyanScaffoldIron, "CyanScaffoldIron");
 
 		TemplarCirciut = new TemplarCirciut("TemplarCirciut", Material.field_151573_f);
@@ -191,6 +208,59 @@ public final class ModBlocks{
 		NostromoPipes = new NostromoPipes("NostromoPipes", Material.field_151573_f);
 		GameRegistry.registerBlock(NostromoPipes, ItemBlockNostromoPipes.class, "NostromoPipes");
 		
+		// ores: mracerOre drops raw shards, metal ore n drops RacerDust n; 1 to 3 of each
+
+		mracerOre = new mracerOre("mracerOre", Material.field_151576_e, ModItems.racerShardRaw, 1, 3);
+		GameRegistry.registerBlock(mracerOre, "mracerOre");
+
+		mracerOreZinc = new mracerOre("mracerOreZinc", Material.field_151576_e, ModItems.RacerDust, 0, 1, 3);
+		GameRegistry.registerBlock(mracerOreZinc, "mracerOreZinc");
+
+		mracerOreCerium = new mracerOre("mracerOreCerium", Material.field_151576_e, ModItems.RacerDust, 1, 1, 3);
+		GameRegistry.registerBlock(mracerOreCerium, "mracerOreCerium");
+
+		mracerOreRubidium = new mracerOre("mracerOreRubidium", Material.field_151576_e, ModItems.RacerDust, 2, 1, 3);
+		GameRegistry.registerBlock(mracerOreRubidium, "mracerOreRubidium");
+
+		mracerOreCopper = new mracerOre("mracerOreCopper", Material.field_151576_e, ModItems.RacerDust, 3, 1, 3);
+		GameRegistry.registerBlock(mracerOreCopper, "mracerOreCopper");
+
+		mracerOreIridium = new mracerOre("mracerOreIridium", Material.field_151576_e, ModItems.RacerDust, 4, 1, 3);
+		GameRegistry.registerBlock(mracerOreIridium, "mracerOreIridium");
+
+		mracerOreCaesium = new mracerOre("mracerOreCaesium", Material.field_151576_e, ModItems.RacerDust, 5, 1, 3);
+		GameRegistry.registerBlock(mracerOreCaesium, "mracerOreCaesium");
+
+		mracerOreZirconium = new mracerOre("mracerOreZirconium", Material.field_151576_e, ModItems.RacerDust, 6, 1, 3);
+		GameRegistry.registerBlock(mracerOreZirconium, "mracerOreZirconium");
+
+		mracerOreThorium = new mracerOre("mracerOreThorium", Material.field_151576_e, ModItems.RacerDust, 7, 1, 3);
+		GameRegistry.registerBlock(mracerOreThorium, "mracerOreThorium");
+
+		mracerOrePalladium = new mracerOre("mracerOrePalladium", Material.field_151576_e, ModItems.RacerDust, 8, 1, 3);
+		GameRegistry.registerBlock(mracerOrePalladium, "mracerOrePalladium");
+
+		mracerOreChromium = new mracerOre("mracerOreChromium", Material.field_151576_e, ModItems.RacerDust, 9, 1, 3);
+		GameRegistry.registerBlock(mracerOreChromium, "mracerOreChromium");
+
+		mracerOreOsmium = new mracerOre("mracerOreOsmium", Material.field_151576_e, ModItems.RacerDust, 10, 1, 3);
+		GameRegistry.registerBlock(mracerOreOsmium, "mracerOreOsmium");
+
+		mracerOreTitanium = new mracerOre("mracerOreTitanium", Material.field_151576_e, ModItems.RacerDust, 11, 1, 3);
+		GameRegistry.registerBlock(mracerOreTitanium, "mracerOreTitanium");
+
+		mracerOreCadmium = new mracerOre("mracerOreCadmium", Material.field_151576_e, ModItems.RacerDust, 12, 1, 3);
+		GameRegistry.registerBlock(mracerOreCadmium, "mracerOreCadmium");
+
+		mracerOreBeryllium = new mracerOre("mracerOreBeryllium", Material.field_151576_e, ModItems.RacerDust, 13, 1, 3);
+		GameRegistry.registerBlock(mracerOreBeryllium, "mracerOreBeryllium");
+
+		mracerOreIndium = new mracerOre("mracerOreIndium", Material.field_151576_e, ModItems.RacerDust, 14, 1, 3);
+		GameRegistry.registerBlock(mracerOreIndium, "mracerOreIndium");
+
+		mracerOreBismuth = new mracerOre("mracerOreBismuth", Material.field_151576_e, ModItems.RacerDust, 15, 1, 3);
+		GameRegistry.registerBlock(mracerOreBismuth, "mracerOreBismuth");
+
 	}   
 
 }

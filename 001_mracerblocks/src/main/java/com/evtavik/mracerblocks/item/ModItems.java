@@ -6,6 +6,8 @@ import com.evtavik.mracerblocks.MusicDisc;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
 
 /**
  * Creates and registers every item of the mod. Call init once, because a second call would
@@ -13,13 +15,20 @@ import net.minecraft.item.Item;
  */
 public final class ModItems {
 
+	public static final ItemArmor.ArmorMaterial RACER_ARMOR = EnumHelper.addArmorMaterial("RACER_ARMOR", 40, new int[]{3, 8, 6, 3}, 20);
+	public static final Item.ToolMaterial RACER_TOOL = EnumHelper.addToolMaterial("RACER_TOOL", 3, 2000, 10.0F, 4.0F, 20);
+
 	public static Item
 		record_n1track, record_n2track, record_n3track, record_n4track,
 		
 		record_n1dtrack, record_n2dtrack, record_n3dtrack, record_n4dtrack,
 		record_n5dtrack, record_n6dtrack, record_n7dtrack,
 		
-		RacerIngot, RacerFrame, RacerPlating, RacerBox, RacerWire, RacerCell, RacerPipe,
+		RacerIngot, RacerFrame, RacerPlating, RacerBox, RacerWire, RacerCell, RacerPipe, RacerDust,
+		
+		RacerHelmet, RacerChestplate, RacerLeggings, RacerBoots,
+		
+		racerpickaxe, raceraxe, racerspade, racerhoe, racersword,
 		
 		racerShard, racerShardRaw;
 	
@@ -65,6 +74,22 @@ public final class ModItems {
 		GameRegistry.registerItem(RacerWire = new RacerWire("RacerWire"), "RacerWire");
 		GameRegistry.registerItem(RacerCell = new RacerCell("RacerCell"), "RacerCell");
 		GameRegistry.registerItem(RacerPipe = new RacerPipe("RacerPipe"), "RacerPipe");
+		GameRegistry.registerItem(RacerDust = new RacerDust("RacerDust"), "RacerDust");
+		
+		
+		/** Armor, types 0 helmet to 3 boots **/
+		GameRegistry.registerItem(RacerHelmet = new RacerArmor(0, 0).func_77655_b("RacerHelmet").func_111206_d("MRacerBlocks:RacerHelmet"), "RacerHelmet");
+		GameRegistry.registerItem(RacerChestplate = new RacerArmor(0, 1).func_77655_b("RacerChestplate").func_111206_d("MRacerBlocks:RacerChestplate"), "RacerChestplate");
+		GameRegistry.registerItem(RacerLeggings = new RacerArmor(0, 2).func_77655_b("RacerLeggings").func_111206_d("MRacerBlocks:RacerLeggings"), "RacerLeggings");
+		GameRegistry.registerItem(RacerBoots = new RacerArmor(0, 3).func_77655_b("RacerBoots").func_111206_d("MRacerBlocks:RacerBoots"), "RacerBoots");
+		
+		
+		/** Tools **/
+		GameRegistry.registerItem(racerpickaxe = new racerpickaxe("racerpickaxe", RACER_TOOL), "racerpickaxe");
+		GameRegistry.registerItem(raceraxe = new raceraxe("raceraxe", RACER_TOOL), "raceraxe");
+		GameRegistry.registerItem(racerspade = new racerspade("racerspade", RACER_TOOL), "racerspade");
+		GameRegistry.registerItem(racerhoe = new racerhoe("racerhoe", RACER_TOOL), "racerhoe");
+		GameRegistry.registerItem(racersword = new racersword("racersword", RACER_TOOL), "racersword");
 		
 		
 		// A plain Item does not name its textures itself, so the texture is set here with the

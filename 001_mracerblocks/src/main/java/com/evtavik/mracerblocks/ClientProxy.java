@@ -1,0 +1,4 @@
+package com.evtavik.mracerblocks;
+
+public class ClientProxy extends CommonProxy {
+}

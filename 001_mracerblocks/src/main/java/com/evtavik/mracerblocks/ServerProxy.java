@@ -1,0 +1,4 @@
+package com.evtavik.mracerblocks;
+
+public class ServerProxy extends CommonProxy {
+}
