@@ -12,21 +12,8 @@ import net.minecraft.util.IIcon;
 
 public class Item {
 
-	/** A tool material, as Forge's EnumHelper makes it. */
-	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-	}
+	/** A tool material, as Forge's EnumHelper makes it; the stand-in mines and fights with none. */
+	public static class ToolMaterial {}
 
 	/** The item registered for each block. */
 	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();

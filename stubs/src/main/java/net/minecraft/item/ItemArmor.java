@@ -7,26 +7,13 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 
-	/** An armour material, as Forge's EnumHelper makes it. */
-	public static class ArmorMaterial {
-		public final String name;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
+	/** An armour material, as Forge's EnumHelper makes it; the stand-in takes no damage. */
+	public static class ArmorMaterial {}
 
-		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-		}
-	}
-
-	public final ArmorMaterial material;
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 	}
 

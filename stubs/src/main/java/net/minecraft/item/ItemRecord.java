@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemRecord extends Item {
-	public final String recordName;
-
 	protected ItemRecord(String recordName) {
-		this.recordName = recordName;
 	}
 }

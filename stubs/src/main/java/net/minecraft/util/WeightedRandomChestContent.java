@@ -5,12 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class WeightedRandomChestContent {
 	public final ItemStack stack;
-	public final int min, max, weight;
+	public final int weight;
 
 	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
 		this.stack = stack;
-		this.min = min;
-		this.max = max;
 		this.weight = weight;
 	}
 }
