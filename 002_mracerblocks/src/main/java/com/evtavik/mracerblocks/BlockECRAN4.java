@@ -11,7 +11,7 @@ public class BlockECRAN4 extends Block {
 		this.func_149663_c("RacerMonitor");
 		this.func_149752_b(10.0F); 
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149715_a(10F);
+		this.func_149715_a(0.1F);
 	
 		this.func_149658_d("mracerblocks:ECRAN4");
 	    

@@ -10,7 +10,7 @@ public class BlockPLAT1 extends Block {
 		this.func_149711_c(15.0F); 
 		this.func_149752_b(10.0F); 
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149715_a(10F);
+		this.func_149715_a(0.1F);
 	
 		// The resource name is PLAT1big, which differs from the class suffix PLAT1.
 		this.func_149658_d("mracerblocks:PLAT1big");

@@ -10,7 +10,7 @@ public class BlockWALLPLAT2 extends Block {
 		this.func_149711_c(15.0F); 
 		this.func_149752_b(10.0F); 
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149715_a(20F);
+		this.func_149715_a(0.2F);
 		
 		this.func_149658_d("mracerblocks:WALLPLAT2");
 	    

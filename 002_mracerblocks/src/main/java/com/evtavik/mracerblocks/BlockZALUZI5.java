@@ -12,7 +12,7 @@ public class BlockZALUZI5 extends Block{
 		this.func_149711_c(15.0F);
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149715_a(20.0F);
+		this.func_149715_a(0.2F);
 		this.func_149658_d("mracerblocks:ZALUZI5");
 		// Main tab, set statically before preLoad constructs this block.
 		this.func_149647_a(MRacerBlocks.mracerblocksMain);

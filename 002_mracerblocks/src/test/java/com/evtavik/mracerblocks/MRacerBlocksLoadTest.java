@@ -31,11 +31,13 @@ class MRacerBlocksLoadTest {
 			Block block = (Block) field.get(null);
 			assertTrue(GameRegistry.blocks.containsValue(block), field.getName());
 			assertSame(block, ((ItemBlock) Item.func_150898_a(block)).block);
+			assertTrue(block.lightValue <= 15, field.getName() + " light " + block.lightValue);
 			blocks++;
 		}
 		assertEquals(40, blocks);
 		assertEquals(40, GameRegistry.blocks.size());
 		assertSame(MRacerBlocks.LAM_06, GameRegistry.blocks.get("mracerblocks:RacerLamp"));
+		assertEquals(15, MRacerBlocks.LAM_06.lightValue);
 
 		Item[] discs = {MRacerBlocks.n1track, MRacerBlocks.n2track, MRacerBlocks.n3track, MRacerBlocks.n4track};
 		List<WeightedRandomChestContent> loot = ChestGenHooks.loot.get("mineshaftCorridor");

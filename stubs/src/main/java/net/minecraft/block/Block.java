@@ -23,6 +23,8 @@ public class Block {
 	public static final SoundType field_149788_p = new SoundType();
 
 	public CreativeTabs tab;
+	/** Light level, 0 to 15 as the game keeps it. */
+	public int lightValue;
 	/** Texture name. */
 	protected String field_149768_d;
 	private String name;
@@ -60,6 +62,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
+		this.lightValue = (int) (15.0F * light);
 		return this;
 	}
 
