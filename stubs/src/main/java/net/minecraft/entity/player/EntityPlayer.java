@@ -1,4 +1,4 @@
-// Stand-in of the game's player: four armour stacks, a held item and the potion effects added.
+// Stand-in of the game's player: four armour stacks and the potion effects added.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.potion.PotionEffect;
 public class EntityPlayer extends EntityLivingBase {
 	/** 0 boots, 1 leggings, 2 chestplate, 3 helmet. */
 	public final ItemStack[] armor = new ItemStack[4];
-	public ItemStack held;
 	/** One effect per potion id, the last one added. */
 	public final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
 
@@ -21,7 +20,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public ItemStack func_71124_b(int slot) {
-		return slot == 0 ? held : armor[slot - 1];
+		return armor[slot - 1];
 	}
 
 	public void func_70690_d(PotionEffect effect) {
