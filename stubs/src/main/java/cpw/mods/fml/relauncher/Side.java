@@ -1,4 +1,4 @@
 // Stand-in of FML's side.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }
