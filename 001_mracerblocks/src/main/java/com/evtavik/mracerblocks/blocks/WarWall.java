@@ -49,16 +49,16 @@ public class WarWall extends Block{
 	}
 	
 	@Override
-	public int func_149692_a(int i) {
+	public int func_149692_a(int meta) {
 		// Returns the argument unchanged, so each metadata value passes straight through.
-		return i;
+		return meta;
 	}
 	
 	@Override
-	public void func_149666_a(Item block, CreativeTabs tab, List list) {
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
 		// Lists one stack per variant, metadata 0 to 9, matching the ten icons.
 		for(int i = 0; i < 10; i++){
-			list.add(new ItemStack(block, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 

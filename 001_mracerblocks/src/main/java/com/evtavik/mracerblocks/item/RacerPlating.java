@@ -37,9 +37,9 @@ public class RacerPlating extends Item{
 	
 	
 	@Override
-	public void func_150895_a(Item block, CreativeTabs tab, List list) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		for(int i = 0; i < 12; i++){
-			list.add(new ItemStack(block, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 
