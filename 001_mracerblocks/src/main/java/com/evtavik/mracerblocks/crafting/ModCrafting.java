@@ -29,7 +29,7 @@ public class ModCrafting {
         // shards.
         GameRegistry.addSmelting(ModItems.racerShardRaw, new ItemStack(ModItems.racerShard), 0.1F);
         // shards
-        GameRegistry.addRecipe(new ItemStack(ModItems.racerShardRaw, 12), new Object[]{"RGG", "G  ", "L L", 'R', Items.field_151137_ax, 'G', Items.field_151043_k, 'L', new ItemStack(Items.field_151100_aR, 1, 4)});
+        GameRegistry.addRecipe(new ItemStack(ModItems.racerShardRaw, 12), "RGG", "G  ", "L L", 'R', Items.field_151137_ax, 'G', Items.field_151043_k, 'L', new ItemStack(Items.field_151100_aR, 1, 4));
 
         // ingots
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.RacerIngot, 1, 0), ModItems.racerShard, new ItemStack(Items.field_151100_aR, 1, 14));
