@@ -23,9 +23,9 @@ public class RacerArmor extends ItemArmor
 	public String textureName;
 	private String texturePath = "mracerblocks:textures/model/armor/";
 
-	public RacerArmor(int id, int armorType)
+	public RacerArmor(int renderIndex, int armorType)
 	{		
-		super(ModItems.RACER_ARMOR, id, armorType);
+		super(ModItems.RACER_ARMOR, renderIndex, armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_77625_d(1);
 		func_77637_a(Main.MRacerBlocksMain);
